@@ -1,0 +1,5 @@
+// Forge stand-in.
+package net.minecraftforge.eventbus.api
+
+annotation class SubscribeEvent
+interface IEventBus
