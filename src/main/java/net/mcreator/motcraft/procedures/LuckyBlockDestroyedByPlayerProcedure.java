@@ -18,7 +18,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
@@ -34,32 +33,28 @@ public class LuckyBlockDestroyedByPlayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double surprises = 0;
-		double randomNumber = 0;
-		surprises = 6;
-		randomNumber = Mth.m_14064_(new Random(), 0.0, surprises);
+		double surprises = 6;
+		double randomNumber = Mth.m_14064_(new Random(), 0.0, surprises);
 		if (randomNumber < 1) {
 			world.m_7731_(new BlockPos(x, y, z), MotcraftModBlocks.LUCKY_BLOCK.get().m_49966_(), 3);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("Try again!"), (true));
+				_player.m_5661_(new TextComponent("Try again!"), true);
 		} else if (randomNumber < 2) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("Or a structure!"), (true));
+				_player.m_5661_(new TextComponent("Or a structure!"), true);
 		} else if (randomNumber < 3) {
 			for (int index0 = 0; index0 < 10; index0++) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new UfoFriendEntity(MotcraftModEntities.UFO_FRIEND.get(), _level);
+					UfoFriendEntity entityToSpawn = new UfoFriendEntity(MotcraftModEntities.UFO_FRIEND.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
-					if (entityToSpawn instanceof Mob _mobToSpawn)
-						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+					entityToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);
 				}
 			}
 		} else if (randomNumber < 4) {
-			Entity _ent = entity;
-			_ent.m_6021_(x, y + 100, z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, y + 100, z, _ent.m_146908_(), _ent.m_146909_());
+			entity.m_6021_(x, y + 100, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, y + 100, z, entity.m_146908_(), entity.m_146909_());
 		} else if (randomNumber < 5) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
@@ -88,10 +83,9 @@ public class LuckyBlockDestroyedByPlayerProcedure {
 							.m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
 									_level.m_142572_(), null).m_81324_(), "weather rain");
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
-					if (entityToSpawn instanceof LightningBolt _lightningBolt)
-						_lightningBolt.m_20874_(true);
+					entityToSpawn.m_20874_(true);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
