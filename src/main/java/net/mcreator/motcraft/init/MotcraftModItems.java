@@ -12,7 +12,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class MotcraftModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "motcraft");
-	public static final RegistryObject<Item> UFO_FRIEND = REGISTRY.register("ufo_friend_spawn_egg",
+	public static final RegistryObject<Item> UFO_FRIEND_SPAWN_EGG = REGISTRY.register("ufo_friend_spawn_egg",
 			() -> new ForgeSpawnEggItem(MotcraftModEntities.UFO_FRIEND, -6710887, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> LUCKY_BLOCK = block(MotcraftModBlocks.LUCKY_BLOCK, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> MELODIES_OF_TOMORROW = REGISTRY.register("melodies_of_tomorrow", () -> new MelodiesOfTomorrowItem());
